@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(Object renderer, Object inner, Object outer) {
+	}
+}
