@@ -3,7 +3,6 @@ package net.mcreator.bokoblincamp.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bokoblincamp.BokoblincampModElements;
 import net.mcreator.bokoblincamp.itemgroup.BokoblinCampItemGroup;
@@ -39,7 +38,7 @@ public class BokoclubItem extends BokoblincampModElements.ModElement {
 	public void initElements() {
 		// A supplier delays building the item until registration, by which time
 		// BokoblinCampItemGroup.tab has been set.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -61,7 +60,7 @@ public class BokoclubItem extends BokoblincampModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BokoblinCampItemGroup.tab)) {
 			@Override
