@@ -74,11 +74,11 @@ public class BokoclubItem extends BokoblincampModElements.ModElement {
 				// The super result is kept and returned unchanged, so the procedure cannot alter
 				// the hit outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is supplied; the procedure gets the entity that was hit, not the
 				// attacker.
-				$_dependencies.put("entity", entity);
-				BokoclubLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BokoclubLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bokoclub"));
