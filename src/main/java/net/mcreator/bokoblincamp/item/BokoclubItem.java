@@ -27,7 +27,7 @@ public class BokoclubItem extends BokoblincampModElements.ModElement {
 	 * so read it only after that.
 	 */
 	@ObjectHolder("bokoblincamp:bokoclub")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BokoclubItem(BokoblincampModElements instance) {
 		// Sort order 3 places this after the item group (2), whose tab is passed to the item
 		// properties.

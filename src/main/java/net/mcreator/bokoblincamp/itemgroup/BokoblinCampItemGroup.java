@@ -23,7 +23,7 @@ public class BokoblinCampItemGroup extends BokoblincampModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the object holder lazily, so the icon must not be requested before the
 				// club item is registered.
-				return new ItemStack(BokoclubItem.block, 1);
+				return new ItemStack(BokoclubItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
